@@ -20,10 +20,6 @@ public class EquinitiniumPowderItem extends Item {
 		// The parent call runs first, so the eaten stack is already updated before the procedure
 		// adds its effects.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		// These position reads discard their results.
-		entity.m_20185_();
-		entity.m_20186_();
-		entity.m_20189_();
 		EquinitiniumPowderFinishEatingProcedure.execute(world, entity);
 		return retval;
 	}
